@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -26,7 +27,11 @@ public static void load() {
 	           // The transactional step runs only when the namespace symbol differs from
 	           // clojure.core. These two symbols are always distinct, so it always runs here.
 	           if(!((Symbol)const__1).equals(const__2))
+	               try {
 	               LockingTransaction.runInTransaction((Callable) (new deserializers$fn__3204()));
+	               } catch (Exception e) {
+	                   throw Util.sneakyThrow(e);
+	               }
 	           (new deserializers$fn__3206()).invoke();
 	           Var _JSON_DESERIALIZER = const__3;
 	           _JSON_DESERIALIZER.setMeta((IPersistentMap) const__12);

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -22,7 +23,11 @@ public static void load() {
 		// Runs only when the namespace symbol is not clojure.core, which always holds for
 		// brarelio.serialization.json.serializers.
 		if(!((Symbol)const__1).equals(const__2))
+			try {
 			LockingTransaction.runInTransaction((Callable) (new serializers$fn__3188()));
+			} catch (Exception e) {
+			    throw Util.sneakyThrow(e);
+			}
 		(new serializers$fn__3190()).invoke();
 		Var _JSON_SERIALIZER = const__3;
 		_JSON_SERIALIZER.setMeta((IPersistentMap) const__12);

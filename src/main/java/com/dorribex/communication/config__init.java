@@ -6,6 +6,7 @@ import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -36,7 +37,11 @@ public class config__init {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)(new config$loading__7717__auto____8746())).invoke();
         if(!((Symbol)const__1).equals(const__2))
+            try {
             LockingTransaction.runInTransaction((Callable)(new config$fn__8748()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         Var partitionCountVar = const__3;
         IPersistentMap partitionCountMeta = (IPersistentMap)const__9;
         partitionCountVar.setMeta(partitionCountMeta);

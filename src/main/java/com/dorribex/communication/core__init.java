@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -58,7 +59,11 @@ public class core__init {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)(new core$loading__7717__auto____1631())).invoke();
         if(!((Symbol)const__1).equals(const__2))
+            try {
             LockingTransaction.runInTransaction((Callable)(new core$fn__9123()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         ((IFn)(new core$fn__9126())).invoke();
         Var stopCheck = const__3;
         IPersistentMap stopCheckMeta = (IPersistentMap)const__9;

@@ -13,6 +13,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -181,7 +182,11 @@ public class core__init {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) (Object) new core$loading__7717__auto____1633()).invoke();
         if (!((Symbol) (Object) const__1).equals(const__12)) {
+            try {
             LockingTransaction.runInTransaction((Callable) (Object) new core$fn__8750());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var const__13 = core__init.const__13;
         const__13.setMeta((IPersistentMap) const__17);

@@ -1,0 +1,23 @@
+package clj.com.dorribex.communication.kafka;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * (fn [%] (contains? % :group.id)): an s/keys predicate of ::consumer_config.
+ */
+public final class core$fn__8804 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "contains?");
+    public static final Keyword const__1 = RT.keyword(null, "group.id");
+
+    public static Object invokeStatic(Object x) {
+        return ((IFn) const__0.getRawRoot()).invoke(x, const__1);
+    }
+
+    public Object invoke(Object x) {
+        return invokeStatic(x);
+    }
+}

@@ -1,0 +1,31 @@
+package clj.com.dorribex.communication.kafka;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * (fn [%] (and (map? %) (contains? % :stop_check) (contains? % :consumer_config))): the s/keys predicate of ::Communicator.
+ */
+public final class core$fn__8816 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "map?");
+    public static final Var const__1 = RT.var("clojure.core", "contains?");
+    public static final Keyword const__2 = RT.keyword(null, "stop_check");
+    public static final Keyword const__3 = RT.keyword(null, "consumer_config");
+
+    public static Object invokeStatic(Object x) {
+        Object r = ((IFn) const__0.getRawRoot()).invoke(x);
+        if (r == null || r == Boolean.FALSE)
+            return r;
+        r = ((IFn) const__1.getRawRoot()).invoke(x, const__2);
+        if (r == null || r == Boolean.FALSE)
+            return r;
+        return ((IFn) const__1.getRawRoot()).invoke(x, const__3);
+    }
+
+    public Object invoke(Object x) {
+        return invokeStatic(x);
+    }
+}
