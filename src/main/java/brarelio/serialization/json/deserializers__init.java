@@ -28,7 +28,7 @@ public static void load() {
 	           // clojure.core. These two symbols are always distinct, so it always runs here.
 	           if(!((Symbol)const__1).equals(const__2))
 	               try {
-	               LockingTransaction.runInTransaction((Callable) (new deserializers$fn__3204()));
+	                   LockingTransaction.runInTransaction((Callable) (new deserializers$fn__3204()));
 	               } catch (Exception e) {
 	                   throw Util.sneakyThrow(e);
 	               }

@@ -24,7 +24,7 @@ public static void load() {
 		// brarelio.serialization.json.serializers.
 		if(!((Symbol)const__1).equals(const__2))
 			try {
-			LockingTransaction.runInTransaction((Callable) (new serializers$fn__3188()));
+			    LockingTransaction.runInTransaction((Callable) (new serializers$fn__3188()));
 			} catch (Exception e) {
 			    throw Util.sneakyThrow(e);
 			}
