@@ -17,7 +17,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
     public static Var const__0;
@@ -180,33 +179,27 @@ public class core__init {
     // Defines the namespace's vars, specs and the Communicator protocol extensions.
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (Object) new core$loading__7717__auto____1633()).invoke();
-        if (!((Symbol) (Object) const__1).equals(const__12)) {
+        new core$loading__7717__auto____1633().invoke();
+        if (!const__1.equals(const__12)) {
             try {
-            LockingTransaction.runInTransaction((Callable) (Object) new core$fn__8750());
+                LockingTransaction.runInTransaction(new core$fn__8750());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
         }
-        Var const__13 = core__init.const__13;
         const__13.setMeta((IPersistentMap) const__17);
         const__13.bindRoot(new core$default_key_serializer());
-        Var const__18 = core__init.const__18;
         const__18.setMeta((IPersistentMap) const__21);
         const__18.bindRoot(new core$default_value_serializer());
-        Var const__22 = core__init.const__22;
         const__22.setMeta((IPersistentMap) const__25);
         const__22.bindRoot(new core$default_key_deserializer());
-        Var const__26 = core__init.const__26;
         const__26.setMeta((IPersistentMap) const__29);
         const__26.bindRoot(new core$default_value_deserializer());
-        Var const__30 = core__init.const__30;
         const__30.setMeta((IPersistentMap) const__32);
-        const__30.bindRoot(new Delay((IFn) (Object) new core$fn__8756()));
+        const__30.bindRoot(new Delay(new core$fn__8756()));
         ((IFn) const__33.getRawRoot())
                 .invoke(const__34, const__35,
                 ((IFn) const__36.getRawRoot()).invoke(new core$fn__8761(), new core$fn__8763()));
-        Var const__37 = core__init.const__37;
         const__37.setMeta((IPersistentMap) const__40);
         const__37.bindRoot(new core$__GT_kafka_producer());
         ((IFn) const__33.getRawRoot())
@@ -217,7 +210,7 @@ public class core__init {
                 ((IFn) const__46.getRawRoot())
                 .invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), null, null), const__47,
                 ((IFn) const__44.getRawRoot()).invoke(const__34, const__34, null, null), const__34, null, null, null));
-        ((IFn) (Object) new core$fn__8769()).invoke();
+        new core$fn__8769().invoke();
         ((IFn) const__33.getRawRoot())
                 .invoke(const__48, const__49,
                 ((IFn) const__36.getRawRoot()).invoke(const__50.getRawRoot(), new core$fn__8792()));
@@ -241,7 +234,6 @@ public class core__init {
                 new core$fn__8816(), const__65, PersistentVector.EMPTY, const__66, const__78, const__68, null,
                 const__69, const__79, const__71, PersistentVector.EMPTY, const__72, const__80, const__74, null})),
                 new core$fn__8820()));
-        Var const__81 = core__init.const__81;
         const__81.setMeta((IPersistentMap) const__84);
         const__81.bindRoot(new core$impl_send_message_BANG_());
         ((IFn) const__33.getRawRoot())
@@ -266,7 +258,6 @@ public class core__init {
                 .invoke(const__106,
                 Tuple.create(new core$fn__8835(), new core$fn__8837(), new core$fn__8839(), new core$fn__8841()), null),
                 null, null), const__107, null));
-        Var const__108 = core__init.const__108;
         const__108.setMeta((IPersistentMap) const__111);
         const__108.bindRoot(new core$impl_deliver_message_BANG_());
         ((IFn) const__33.getRawRoot())
@@ -285,7 +276,6 @@ public class core__init {
                 ((IFn) const__53.getRawRoot())
                 .invoke(const__122, Tuple.create(const__103.getRawRoot(), new core$fn__8848()), null)), null), null,
                 null), const__123, null, null, null));
-        Var const__124 = core__init.const__124;
         const__124.setMeta((IPersistentMap) const__127);
         const__124.bindRoot(new core$impl_register_topics_BANG_());
         ((IFn) const__33.getRawRoot())
@@ -314,12 +304,9 @@ public class core__init {
                 .invoke(const__147,
                 Tuple.create(new core$fn__8862(), new core$fn__8864(), new core$fn__8866(), new core$fn__8868()), null),
                 null, null), const__148, null));
-        Var const__149 = core__init.const__149;
         const__149.setMeta((IPersistentMap) const__152);
         const__149.bindRoot(new core$if_topic_exists_QMARK_());
-        ((Var) core__init.const__149).setMacro();
-        Var ifTopicExistsVar = core__init.const__149;
-        Var const__153 = core__init.const__153;
+        const__149.setMacro();
         const__153.setMeta((IPersistentMap) const__156);
         const__153.bindRoot(new core$impl_subscribe_to_topic());
         ((IFn) const__33.getRawRoot())
@@ -329,30 +316,27 @@ public class core__init {
                 .invoke(const__159, ((IFn) const__46.getRawRoot()).invoke(const__160, const__161, const__162), null,
                 null), const__163, ((IFn) const__44.getRawRoot()).invoke(const__164, new core$fn__9117(), null, null),
                 const__165, null, null, null));
-        Var const__166 = core__init.const__166;
         const__166.setMeta((IPersistentMap) const__168);
-        const__166.bindRoot(RT.mapUniqueKeys(new Object[]{const__169, core__init.const__81, const__170,
-                core__init.const__108}));
-        Var const__171 = core__init.const__171;
+        const__166.bindRoot(RT.mapUniqueKeys(new Object[]{const__169, const__81, const__170,
+                const__108}));
         const__171.setMeta((IPersistentMap) const__173);
-        const__171.bindRoot(RT.mapUniqueKeys(new Object[]{const__174, core__init.const__124, const__175,
-                core__init.const__153}));
-        Var const__176 = core__init.const__176;
+        const__171.bindRoot(RT.mapUniqueKeys(new Object[]{const__174, const__124, const__175,
+                const__153}));
         const__176.setMeta((IPersistentMap) const__178);
         const__176.bindRoot(RT.mapUniqueKeys(new Object[]{const__179, new core$fn__9119(), const__180,
                 new core$fn__9121()}));
         // Extend Communicator with the message, topic and error management protocols.
         ((IFn) const__2.getRawRoot())
-                .invoke(const__181, const__182.getRawRoot(), core__init.const__166.getRawRoot(),
-                const__183.getRawRoot(), core__init.const__171.getRawRoot(), const__184.getRawRoot(),
-                core__init.const__176.getRawRoot());
+                .invoke(const__181, const__182.getRawRoot(), const__166.getRawRoot(),
+                const__183.getRawRoot(), const__171.getRawRoot(), const__184.getRawRoot(),
+                const__176.getRawRoot());
     }
 
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) (Object) Symbol.intern(null, "clj.com.dorribex.communication.kafka.core");
+        const__1 = (AFn) Symbol.intern(null, "clj.com.dorribex.communication.kafka.core");
         const__2 = (Var) RT.var("clojure.core", "extend");
-        const__12 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        const__12 = (AFn) Symbol.intern(null, "clojure.core");
         const__13 = (Var) RT.var("clj.com.dorribex.communication.kafka.core", "default-key-serializer");
         const__17 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 26,
@@ -391,8 +375,8 @@ public class core__init {
         const__40 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 56,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "clj/com/dorribex/communication/kafka/core.clj"});
-        const__41 = (AFn) (Object) Symbol.intern("clj.com.dorribex.communication.kafka.core", "->kafka-producer");
-        const__42 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__41 = (AFn) Symbol.intern("clj.com.dorribex.communication.kafka.core", "->kafka-producer");
+        const__42 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat")})),
                 RT.keyword(null, "ret"), RT.keyword("clj.com.dorribex.communication.kafka.core", "producer")}));
@@ -419,7 +403,7 @@ public class core__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "not-empty"),
                 Symbol.intern(null, "p1__8798#")}))}))}));
         const__53 = (Var) RT.var("clojure.spec.alpha", "and-spec-impl");
-        const__54 = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "string?"),
+        const__54 = (AFn) Tuple.create(Symbol.intern("clojure.core", "string?"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"),
                 Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "not-empty"),
@@ -431,20 +415,20 @@ public class core__init {
                 Tuple.create(RT.keyword("clj.com.dorribex.communication.kafka.core", "group.id"))}));
         const__58 = (Var) RT.var("clojure.spec.alpha", "map-spec-impl");
         const__59 = (Keyword) RT.keyword(null, "req-un");
-        const__60 = (AFn) (Object) Tuple.create(RT.keyword("clj.com.dorribex.communication.kafka.core", "group.id"));
+        const__60 = (AFn) Tuple.create(RT.keyword("clj.com.dorribex.communication.kafka.core", "group.id"));
         const__61 = (Keyword) RT.keyword(null, "opt-un");
         const__62 = (Keyword) RT.keyword(null, "gfn");
         const__63 = (Keyword) RT.keyword(null, "pred-exprs");
         const__64 = (Keyword) RT.keyword(null, "keys-pred");
         const__65 = (Keyword) RT.keyword(null, "opt-keys");
         const__66 = (Keyword) RT.keyword(null, "req-specs");
-        const__67 = (AFn) (Object) Tuple.create(RT.keyword("clj.com.dorribex.communication.kafka.core", "group.id"));
+        const__67 = (AFn) Tuple.create(RT.keyword("clj.com.dorribex.communication.kafka.core", "group.id"));
         const__68 = (Keyword) RT.keyword(null, "req");
         const__69 = (Keyword) RT.keyword(null, "req-keys");
-        const__70 = (AFn) (Object) Tuple.create(RT.keyword(null, "group.id"));
+        const__70 = (AFn) Tuple.create(RT.keyword(null, "group.id"));
         const__71 = (Keyword) RT.keyword(null, "opt-specs");
         const__72 = (Keyword) RT.keyword(null, "pred-forms");
-        const__73 = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
+        const__73 = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
                 "fn"), Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "map?"),
                 Symbol.intern(null, "%")}))})),
@@ -477,12 +461,12 @@ public class core__init {
                 RT.keyword("clj.com.dorribex.communication.kafka.core", "group.id")})),
                 Symbol.intern("clojure.spec.gen.alpha", "sample"), Symbol.intern("clojure.core", "first")}))})}))})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "range"), 10L}))}))}))}))}))}));
-        const__77 = (AFn) (Object) Tuple.create(RT.keyword("clj.com.dorribex.communication.kafka.core", "stop_check"),
+        const__77 = (AFn) Tuple.create(RT.keyword("clj.com.dorribex.communication.kafka.core", "stop_check"),
                 RT.keyword("clj.com.dorribex.communication.kafka.core", "consumer_config"));
-        const__78 = (AFn) (Object) Tuple.create(RT.keyword("clj.com.dorribex.communication.kafka.core", "stop_check"),
+        const__78 = (AFn) Tuple.create(RT.keyword("clj.com.dorribex.communication.kafka.core", "stop_check"),
                 RT.keyword("clj.com.dorribex.communication.kafka.core", "consumer_config"));
-        const__79 = (AFn) (Object) Tuple.create(RT.keyword(null, "stop_check"), RT.keyword(null, "consumer_config"));
-        const__80 = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
+        const__79 = (AFn) Tuple.create(RT.keyword(null, "stop_check"), RT.keyword(null, "consumer_config"));
+        const__80 = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
                 "fn"), Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "map?"),
                 Symbol.intern(null, "%")}))})),
@@ -499,8 +483,8 @@ public class core__init {
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"),
                 Symbol.intern(null, "topic"), Symbol.intern(null, "message"))})), RT.keyword(null, "line"), 88,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "clj/com/dorribex/communication/kafka/core.clj"});
-        const__85 = (AFn) (Object) Symbol.intern("clj.com.dorribex.communication.kafka.core", "impl-send-message!");
-        const__86 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__85 = (AFn) Symbol.intern("clj.com.dorribex.communication.kafka.core", "impl-send-message!");
+        const__86 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "communicator"), RT.keyword("clj.com.dorribex.communication.kafka.core", "Communicator"),
@@ -551,11 +535,11 @@ public class core__init {
                 RT.keyword(null, "communicator"), RT.keyword("clj.com.dorribex.communication.kafka.core", "Communicator"),
                 RT.keyword(null, "topic"), RT.keyword("com.dorribex.communication.protocols", "dorribex-topic"),
                 RT.keyword(null, "message"), Symbol.intern("clojure.core", "map?")}));
-        const__91 = (AFn) (Object) Tuple.create(RT.keyword(null, "communicator"), RT.keyword(null, "topic"),
+        const__91 = (AFn) Tuple.create(RT.keyword(null, "communicator"), RT.keyword(null, "topic"),
                 RT.keyword(null, "message"));
         const__92 = (Keyword) RT.keyword("com.dorribex.communication.protocols", "dorribex-topic");
         const__93 = (Var) RT.var("clojure.core", "map?");
-        const__94 = (AFn) (Object) Tuple.create(RT.keyword("clj.com.dorribex.communication.kafka.core", "Communicator"),
+        const__94 = (AFn) Tuple.create(RT.keyword("clj.com.dorribex.communication.kafka.core", "Communicator"),
                 RT.keyword("com.dorribex.communication.protocols", "dorribex-topic"), Symbol.intern("clojure.core", "map?"));
         const__95 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "communicator"), RT.keyword("clj.com.dorribex.communication.kafka.core", "Communicator"),
@@ -573,15 +557,15 @@ public class core__init {
     }
 
     public static void __init1() {
-        const__100 = (AFn) (Object) Tuple.create(RT.keyword(null, "send"), RT.keyword(null, "error"));
-        const__101 = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "map?"),
+        const__100 = (AFn) Tuple.create(RT.keyword(null, "send"), RT.keyword(null, "error"));
+        const__101 = (AFn) Tuple.create(Symbol.intern("clojure.core", "map?"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"),
                 Symbol.intern("clojure.core", "keyword?"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "fn*"),
                 Tuple.create(Symbol.intern(null, "p1__8828#")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
                 RT.keyword(null, "error"), Symbol.intern(null, "p1__8828#")}))}))})));
-        const__102 = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "keyword?"),
+        const__102 = (AFn) Tuple.create(Symbol.intern("clojure.core", "keyword?"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"),
                 Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
@@ -628,7 +612,7 @@ public class core__init {
                 RT.keyword(null, "value")})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "->"),
                 Symbol.intern(null, "p1__8832#"), RT.keyword(null, "args"), RT.keyword(null, "message")}))}))}))}));
-        const__106 = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
+        const__106 = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
                 "fn"), Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("com.dorribex.communication.protocols",
@@ -699,8 +683,8 @@ public class core__init {
                 Symbol.intern(null, "topic"), Symbol.intern(null, "original_topic"), Symbol.intern(null, "message"))})),
                 RT.keyword(null, "line"), 117, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "clj/com/dorribex/communication/kafka/core.clj"});
-        const__112 = (AFn) (Object) Symbol.intern("clj.com.dorribex.communication.kafka.core", "impl-deliver-message!");
-        const__113 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__112 = (AFn) Symbol.intern("clj.com.dorribex.communication.kafka.core", "impl-deliver-message!");
+        const__113 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "communicator"), RT.keyword("clj.com.dorribex.communication.kafka.core", "Communicator"),
@@ -720,9 +704,9 @@ public class core__init {
                 RT.keyword(null, "topic"), RT.keyword("com.dorribex.communication.protocols", "dorribex-topic"),
                 RT.keyword(null, "original_topic"), RT.keyword("com.dorribex.communication.protocols", "dorribex-topic"),
                 RT.keyword(null, "message"), Symbol.intern("clojure.core", "map?")}));
-        const__116 = (AFn) (Object) Tuple.create(RT.keyword(null, "communicator"), RT.keyword(null, "topic"),
+        const__116 = (AFn) Tuple.create(RT.keyword(null, "communicator"), RT.keyword(null, "topic"),
                 RT.keyword(null, "original_topic"), RT.keyword(null, "message"));
-        const__117 = (AFn) (Object) Tuple.create(RT.keyword("clj.com.dorribex.communication.kafka.core", "Communicator"),
+        const__117 = (AFn) Tuple.create(RT.keyword("clj.com.dorribex.communication.kafka.core", "Communicator"),
                 RT.keyword("com.dorribex.communication.protocols", "dorribex-topic"),
                 RT.keyword("com.dorribex.communication.protocols", "dorribex-topic"), Symbol.intern("clojure.core", "map?"));
         const__118 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
@@ -738,15 +722,15 @@ public class core__init {
                 Tuple.create(Symbol.intern(null, "p1__8847#")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
                 RT.keyword(null, "error"), Symbol.intern(null, "p1__8847#")}))}))}))}));
-        const__120 = (AFn) (Object) Tuple.create(RT.keyword(null, "send"), RT.keyword(null, "error"));
-        const__121 = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "map?"),
+        const__120 = (AFn) Tuple.create(RT.keyword(null, "send"), RT.keyword(null, "error"));
+        const__121 = (AFn) Tuple.create(Symbol.intern("clojure.core", "map?"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"),
                 Symbol.intern("clojure.core", "keyword?"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "fn*"),
                 Tuple.create(Symbol.intern(null, "p1__8847#")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
                 RT.keyword(null, "error"), Symbol.intern(null, "p1__8847#")}))}))})));
-        const__122 = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "keyword?"),
+        const__122 = (AFn) Tuple.create(Symbol.intern("clojure.core", "keyword?"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"),
                 Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
@@ -764,8 +748,8 @@ public class core__init {
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "communicator"),
                 Symbol.intern(null, "topics"))})), RT.keyword(null, "line"), 143, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "clj/com/dorribex/communication/kafka/core.clj"});
-        const__128 = (AFn) (Object) Symbol.intern("clj.com.dorribex.communication.kafka.core", "impl-register-topics!");
-        const__129 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__128 = (AFn) Symbol.intern("clj.com.dorribex.communication.kafka.core", "impl-register-topics!");
+        const__129 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "communicator"), RT.keyword("clj.com.dorribex.communication.kafka.core", "Communicator"),
@@ -820,7 +804,7 @@ public class core__init {
                 RT.keyword(null, "topics"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
                 RT.keyword("com.dorribex.communication.protocols", "dorribex-topic")}))}));
-        const__132 = (AFn) (Object) Tuple.create(RT.keyword(null, "communicator"), RT.keyword(null, "topics"));
+        const__132 = (AFn) Tuple.create(RT.keyword(null, "communicator"), RT.keyword(null, "topics"));
         const__133 = (Var) RT.var("clojure.spec.alpha", "every-impl");
         const__134 = (Keyword) RT.keyword("clojure.spec.alpha", "describe");
         const__135 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
@@ -828,7 +812,7 @@ public class core__init {
         const__136 = (Keyword) RT.keyword("clojure.spec.alpha", "conform-all");
         const__137 = (Keyword) RT.keyword("clojure.spec.alpha", "cpred");
         const__138 = (Keyword) RT.keyword("clojure.spec.alpha", "kind-form");
-        const__139 = (AFn) (Object) Tuple.create(RT.keyword("clj.com.dorribex.communication.kafka.core", "Communicator"),
+        const__139 = (AFn) Tuple.create(RT.keyword("clj.com.dorribex.communication.kafka.core", "Communicator"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
                 RT.keyword("com.dorribex.communication.protocols", "dorribex-topic")})));
         const__140 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
@@ -844,15 +828,15 @@ public class core__init {
                 Tuple.create(Symbol.intern(null, "p1__8852#")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
                 RT.keyword(null, "error"), Symbol.intern(null, "p1__8852#")}))}))}))}));
-        const__142 = (AFn) (Object) Tuple.create(RT.keyword(null, "send"), RT.keyword(null, "error"));
-        const__143 = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "map?"),
+        const__142 = (AFn) Tuple.create(RT.keyword(null, "send"), RT.keyword(null, "error"));
+        const__143 = (AFn) Tuple.create(Symbol.intern("clojure.core", "map?"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"),
                 Symbol.intern("clojure.core", "keyword?"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "fn*"),
                 Tuple.create(Symbol.intern(null, "p1__8852#")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
                 RT.keyword(null, "error"), Symbol.intern(null, "p1__8852#")}))}))})));
-        const__144 = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "keyword?"),
+        const__144 = (AFn) Tuple.create(Symbol.intern("clojure.core", "keyword?"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"),
                 Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
@@ -900,7 +884,7 @@ public class core__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.string", "join"), ",",
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "->"),
                 Symbol.intern(null, "p1__8856#"), RT.keyword(null, "args"), RT.keyword(null, "topics")}))}))})}))}))}));
-        const__147 = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
+        const__147 = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
                 "fn"), Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("com.dorribex.communication.protocols",
@@ -980,8 +964,8 @@ public class core__init {
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "comminicator"),
                 Symbol.intern(null, "topic"))})), RT.keyword(null, "line"), 178, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "clj/com/dorribex/communication/kafka/core.clj"});
-        const__157 = (AFn) (Object) Symbol.intern("clj.com.dorribex.communication.kafka.core", "impl-subscribe-to-topic");
-        const__158 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__157 = (AFn) Symbol.intern("clj.com.dorribex.communication.kafka.core", "impl-subscribe-to-topic");
+        const__158 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "communicator"), RT.keyword("clj.com.dorribex.communication.kafka.core", "Communicator"),
@@ -994,10 +978,10 @@ public class core__init {
         const__159 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "communicator"), RT.keyword("clj.com.dorribex.communication.kafka.core", "Communicator"),
                 RT.keyword(null, "topic"), RT.keyword("com.dorribex.communication.protocols", "dorribex-topic")}));
-        const__160 = (AFn) (Object) Tuple.create(RT.keyword(null, "communicator"), RT.keyword(null, "topic"));
-        const__161 = (AFn) (Object) Tuple.create(RT.keyword("clj.com.dorribex.communication.kafka.core", "Communicator"),
+        const__160 = (AFn) Tuple.create(RT.keyword(null, "communicator"), RT.keyword(null, "topic"));
+        const__161 = (AFn) Tuple.create(RT.keyword("clj.com.dorribex.communication.kafka.core", "Communicator"),
                 RT.keyword("com.dorribex.communication.protocols", "dorribex-topic"));
-        const__162 = (AFn) (Object) Tuple.create(RT.keyword("clj.com.dorribex.communication.kafka.core", "Communicator"),
+        const__162 = (AFn) Tuple.create(RT.keyword("clj.com.dorribex.communication.kafka.core", "Communicator"),
                 RT.keyword("com.dorribex.communication.protocols", "dorribex-topic"));
         const__163 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "communicator"), RT.keyword("clj.com.dorribex.communication.kafka.core", "Communicator"),
