@@ -70,7 +70,7 @@ static public void load(){
 ((IFn)inNsVar.getRawRoot()).invoke(parseNsSymbol);
 new parse$loading__7717__auto____2854().invoke();
 // The two symbols always differ here, so the transaction always runs.
-if(!((Symbol)parseNsSymbol).equals(coreNsSymbol))             
+if(!parseNsSymbol.equals(coreNsSymbol))             
 try
 	{
 	LockingTransaction.runInTransaction(new parse$fn__2856());
@@ -92,7 +92,7 @@ var = tagVar;
 var.setMeta((IPersistentMap)tagMeta);
 // The root is bound before setMacro, which only flags the var so callers expand tag as a macro.
 var.bindRoot(new parse$tag());
-((Var)tagVar).setMacro();
+tagVar.setMacro();
 var = tagVar;
 var = parseObjectVar;
 // setMeta replaces the whole map, so it has to come before the alter-meta! call that adds :inline;

@@ -14,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the namespace brarelio.serialization.json.deserializers during class initialization and
@@ -26,9 +25,9 @@ public static void load() {
 	           (new deserializers$loading__7717__auto____3202()).invoke();
 	           // The transactional step runs only when the namespace symbol differs from
 	           // clojure.core. These two symbols are always distinct, so it always runs here.
-	           if(!((Symbol)const__1).equals(const__2))
+	           if(!const__1.equals(const__2))
 	               try {
-	                   LockingTransaction.runInTransaction((Callable) (new deserializers$fn__3204()));
+	                   LockingTransaction.runInTransaction(new deserializers$fn__3204());
 	               } catch (Exception e) {
 	                   throw Util.sneakyThrow(e);
 	               }

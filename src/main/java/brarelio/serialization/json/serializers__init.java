@@ -14,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class serializers__init {
 public static void load() {
@@ -22,9 +21,9 @@ public static void load() {
 		(new serializers$loading__7717__auto____3186()).invoke();
 		// Runs only when the namespace symbol is not clojure.core, which always holds for
 		// brarelio.serialization.json.serializers.
-		if(!((Symbol)const__1).equals(const__2))
+		if(!const__1.equals(const__2))
 			try {
-			    LockingTransaction.runInTransaction((Callable) (new serializers$fn__3188()));
+			    LockingTransaction.runInTransaction(new serializers$fn__3188());
 			} catch (Exception e) {
 			    throw Util.sneakyThrow(e);
 			}

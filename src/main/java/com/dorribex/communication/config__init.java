@@ -9,7 +9,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
 
 public class config__init {
     public static Var const__0 = null;
@@ -35,10 +34,10 @@ public class config__init {
     
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new config$loading__7717__auto____8746())).invoke();
-        if(!((Symbol)const__1).equals(const__2))
+        new config$loading__7717__auto____8746().invoke();
+        if(!const__1.equals(const__2))
             try {
-            LockingTransaction.runInTransaction((Callable)(new config$fn__8748()));
+                LockingTransaction.runInTransaction(new config$fn__8748());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }

@@ -14,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
     public static Var const__0 = null;
@@ -57,19 +56,19 @@ public class core__init {
     
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new core$loading__7717__auto____1631())).invoke();
-        if(!((Symbol)const__1).equals(const__2))
+        new core$loading__7717__auto____1631().invoke();
+        if(!const__1.equals(const__2))
             try {
-            LockingTransaction.runInTransaction((Callable)(new core$fn__9123()));
+                LockingTransaction.runInTransaction(new core$fn__9123());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
-        ((IFn)(new core$fn__9126())).invoke();
+        new core$fn__9126().invoke();
         Var stopCheck = const__3;
         IPersistentMap stopCheckMeta = (IPersistentMap)const__9;
         stopCheck.setMeta(stopCheckMeta);
         stopCheck.bindRoot(((IFn)const__10.getRawRoot()).invoke(new core$fn__9149(), const__11, const__12));
-        ((IFn)(new core$fn__9152())).invoke();
+        new core$fn__9152().invoke();
         Var reportServiceError = const__13;
         IPersistentMap reportServiceErrorMeta = (IPersistentMap)const__17;
         reportServiceError.setMeta(reportServiceErrorMeta);
@@ -98,7 +97,7 @@ public class core__init {
         const__9 = ((AFn)(RT.map(new Object[] {RT.keyword(null, "line"), 58, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/core.cljc"})));
         const__10 = ((Var)(RT.var("clojure.core.memoize", "ttl")));
         const__11 = ((Keyword)(RT.keyword("ttl", "threshold")));
-        const__12 = (RT.longCast(RT.longCast(15000L)));
+        const__12 = 15000L;
         const__13 = ((Var)(RT.var("com.dorribex.communication.core", "report-service-error!")));
         const__17 = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "report"))})), RT.keyword(null, "line"), 74, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/core.cljc"})));
         const__18 = ((Var)(RT.var("com.dorribex.communication.core", "report-malformed-message!")));

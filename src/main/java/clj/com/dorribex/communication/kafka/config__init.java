@@ -52,7 +52,7 @@ static public void load(){
 ((IFn)inNsVar.getRawRoot()).invoke(configNsSymbol);
 new config$loading__7717__auto____3076().invoke();
 // The two symbols always differ, so the transaction always runs.
-if(!((Symbol)configNsSymbol).equals(coreNsSymbol))             
+if(!configNsSymbol.equals(coreNsSymbol))             
 try
 	{
 	LockingTransaction.runInTransaction(new config$fn__3104());
