@@ -83,44 +83,34 @@ catch(Exception e)
 // parse* first gets metadata with :declared true and no root, so functions bound before it can
 // refer to the var. Its real root and arglists come last.
 parseStarVar.setMeta((IPersistentMap)parseStarDeclaredMeta);
-// setDynamic returns the same var. Being dynamic lets a thread binding override the false root
+// Being dynamic lets a thread binding override the false root
 // without affecting other threads.
-Var var = useBigdecimalsVar.setDynamic(true);
-var.setMeta((IPersistentMap)useBigdecimalsMeta);
-var.bindRoot(Boolean.FALSE);
-var = tagVar;
-var.setMeta((IPersistentMap)tagMeta);
+useBigdecimalsVar.setDynamic(true);
+useBigdecimalsVar.setMeta((IPersistentMap)useBigdecimalsMeta);
+useBigdecimalsVar.bindRoot(Boolean.FALSE);
+tagVar.setMeta((IPersistentMap)tagMeta);
 // The root is bound before setMacro, which only flags the var so callers expand tag as a macro.
-var.bindRoot(new parse$tag());
+tagVar.bindRoot(new parse$tag());
 tagVar.setMacro();
-var = tagVar;
-var = parseObjectVar;
 // setMeta replaces the whole map, so it has to come before the alter-meta! call that adds :inline;
 // in the other order :inline would be lost. The same holds for parse-array.
-var.setMeta((IPersistentMap)parseObjectMeta);
-var.bindRoot(new parse$parse_object());
+parseObjectVar.setMeta((IPersistentMap)parseObjectMeta);
+parseObjectVar.bindRoot(new parse$parse_object());
 ((IFn)alterMetaVar.getRawRoot()).invoke(parseObjectVar, assocVar.getRawRoot(), inlineKeyword, new parse$parse_object__2873());
-var = parseObjectVar;
-var = parseArrayVar;
-var.setMeta((IPersistentMap)parseArrayMeta);
-var.bindRoot(new parse$parse_array());
+parseArrayVar.setMeta((IPersistentMap)parseArrayMeta);
+parseArrayVar.bindRoot(new parse$parse_array());
 ((IFn)alterMetaVar.getRawRoot()).invoke(parseArrayVar, assocVar.getRawRoot(), inlineKeyword, new parse$parse_array__2885());
-var = parseArrayVar;
-var = lazilyParseArrayVar;
-var.setMeta((IPersistentMap)lazilyParseArrayMeta);
-var.bindRoot(new parse$lazily_parse_array());
+lazilyParseArrayVar.setMeta((IPersistentMap)lazilyParseArrayMeta);
+lazilyParseArrayVar.bindRoot(new parse$lazily_parse_array());
 // parse* is bound only after parse-object, parse-array and lazily-parse-array. Until here it stays
 // a declared var without a root.
-var = parseStarVar;
 // This map replaces the :declared placeholder set at the top.
-var.setMeta((IPersistentMap)parseStarArgMeta);
-var.bindRoot(new parse$parse_STAR_());
-var = parseStrictVar;
-var.setMeta((IPersistentMap)parseStrictMeta);
-var.bindRoot(new parse$parse_strict());
-var = parseVar;
-var.setMeta((IPersistentMap)parseMeta);
-var.bindRoot(new parse$parse());
+parseStarVar.setMeta((IPersistentMap)parseStarArgMeta);
+parseStarVar.bindRoot(new parse$parse_STAR_());
+parseStrictVar.setMeta((IPersistentMap)parseStrictMeta);
+parseStrictVar.bindRoot(new parse$parse_strict());
+parseVar.setMeta((IPersistentMap)parseMeta);
+parseVar.bindRoot(new parse$parse());
 }
 
 static public void __init0(){

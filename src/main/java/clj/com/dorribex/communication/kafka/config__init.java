@@ -64,22 +64,17 @@ catch(Exception e)
 	}
 // is-secure? has no arglists and is never made dynamic. It is a plain false value that changes
 // only through its root.
-Var var = isSecureVar;
 // Each var gets its metadata before its root. All five use this order.
-var.setMeta((IPersistentMap)isSecureMeta);
-var.bindRoot(Boolean.FALSE);
-var = zkConfigVar;
-var.setMeta((IPersistentMap)zkConfigMeta);
-var.bindRoot(new config$zk_config());
-var = makeZkConfigVar;
-var.setMeta((IPersistentMap)makeZkConfigMeta);
-var.bindRoot(new config$make_zk_config());
-var = makeZkClientVar;
-var.setMeta((IPersistentMap)makeZkClientMeta);
-var.bindRoot(new config$make_zk_client());
-var = makeZkUtilsVar;
-var.setMeta((IPersistentMap)makeZkUtilsMeta);
-var.bindRoot(new config$make_zk_utils());
+isSecureVar.setMeta((IPersistentMap)isSecureMeta);
+isSecureVar.bindRoot(Boolean.FALSE);
+zkConfigVar.setMeta((IPersistentMap)zkConfigMeta);
+zkConfigVar.bindRoot(new config$zk_config());
+makeZkConfigVar.setMeta((IPersistentMap)makeZkConfigMeta);
+makeZkConfigVar.bindRoot(new config$make_zk_config());
+makeZkClientVar.setMeta((IPersistentMap)makeZkClientMeta);
+makeZkClientVar.bindRoot(new config$make_zk_client());
+makeZkUtilsVar.setMeta((IPersistentMap)makeZkUtilsMeta);
+makeZkUtilsVar.bindRoot(new config$make_zk_utils());
 }
 
 static public void __init0(){
