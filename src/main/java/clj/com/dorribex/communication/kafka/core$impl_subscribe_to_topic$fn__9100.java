@@ -33,12 +33,12 @@ public final class core$impl_subscribe_to_topic$fn__9100 extends AFunction {
     public static final Keyword const__11 = RT.keyword(null, "key");
     public static final Keyword const__12 = RT.keyword(null, "value");
 
-    final Object comminicator;
+    final Object communicator;
     final Object channel;
     final Object kafka_topic;
 
-    public core$impl_subscribe_to_topic$fn__9100(Object comminicator, Object channel, Object kafka_topic) {
-        this.comminicator = comminicator;
+    public core$impl_subscribe_to_topic$fn__9100(Object communicator, Object channel, Object kafka_topic) {
+        this.communicator = communicator;
         this.channel = channel;
         this.kafka_topic = kafka_topic;
     }
@@ -46,7 +46,7 @@ public final class core$impl_subscribe_to_topic$fn__9100 extends AFunction {
     public Object invoke() {
         Object config = RT.mapUniqueKeys(new Object[]{"bootstrap.servers", ((IFn) const__0.getRawRoot()).invoke(),
                 "auto.offset.reset", "earliest"});
-        for (ISeq s = RT.seq(RT.get(comminicator, const__6)); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(RT.get(communicator, const__6)); s != null; s = s.next()) {
             Map.Entry e = (Map.Entry) s.first();
             config = RT.assoc(config, ((IFn) const__1.getRawRoot()).invoke(e.getKey()), e.getValue());
         }
@@ -54,7 +54,7 @@ public final class core$impl_subscribe_to_topic$fn__9100 extends AFunction {
                 (Deserializer) ((IFn) const__3.getRawRoot()).invoke());
         try {
             consumer.subscribe(Collections.singletonList((String) kafka_topic));
-            while (!RT.booleanCast(((IFn) RT.get(comminicator, const__7)).invoke())) {
+            while (!RT.booleanCast(((IFn) RT.get(communicator, const__7)).invoke())) {
                 for (ISeq s = RT.seq(consumer.poll(Duration.ofMillis(100))); s != null; s = s.next()) {
                     ConsumerRecord r = (ConsumerRecord) s.first();
                     ((IFn) const__4.getRawRoot()).invoke(channel, RT.mapUniqueKeys(new Object[]{const__8, r.topic(),

@@ -9,7 +9,7 @@ import kafka.admin.AdminUtils;
 import kafka.utils.ZkUtils;
 
 /**
- * (defn impl-subscribe-to-topic [comminicator topic]): a channel of the topic's records, closed at once if the topic
+ * (defn impl-subscribe-to-topic [communicator topic]): a channel of the topic's records, closed at once if the topic
  * does not exist; :error on failure.
  */
 public final class core$impl_subscribe_to_topic extends AFunction {
@@ -20,14 +20,14 @@ public final class core$impl_subscribe_to_topic extends AFunction {
     public static final Var const__4 = RT.var("clojure.core.async", "close!");
     public static final Keyword const__5 = RT.keyword(null, "error");
 
-    public static Object invokeStatic(Object comminicator, Object topic) {
+    public static Object invokeStatic(Object communicator, Object topic) {
         try {
             Object channel = ((IFn) const__0.getRawRoot()).invoke();
             String kafka_topic = (String) ((IFn) const__1.getRawRoot()).invoke(topic);
             ZkUtils zk = (ZkUtils) ((IFn) const__2.getRawRoot()).invoke();
             try {
                 if (AdminUtils.topicExists(zk, kafka_topic)) {
-                    ((IFn) const__3.getRawRoot()).invoke(new core$impl_subscribe_to_topic$fn__9100(comminicator, channel, kafka_topic));
+                    ((IFn) const__3.getRawRoot()).invoke(new core$impl_subscribe_to_topic$fn__9100(communicator, channel, kafka_topic));
                 } else {
                     ((IFn) const__4.getRawRoot()).invoke(channel);
                 }
@@ -40,7 +40,7 @@ public final class core$impl_subscribe_to_topic extends AFunction {
         }
     }
 
-    public Object invoke(Object comminicator, Object topic) {
-        return invokeStatic(comminicator, topic);
+    public Object invoke(Object communicator, Object topic) {
+        return invokeStatic(communicator, topic);
     }
 }

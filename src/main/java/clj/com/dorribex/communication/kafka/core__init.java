@@ -961,7 +961,7 @@ public class core__init {
                 "clj/com/dorribex/communication/kafka/core.clj"});
         const__153 = (Var) RT.var("clj.com.dorribex.communication.kafka.core", "impl-subscribe-to-topic");
         const__156 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
-                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "comminicator"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "communicator"),
                 Symbol.intern(null, "topic"))})), RT.keyword(null, "line"), 178, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "clj/com/dorribex/communication/kafka/core.clj"});
         const__157 = (AFn) Symbol.intern("clj.com.dorribex.communication.kafka.core", "impl-subscribe-to-topic");
